@@ -1,0 +1,58 @@
+package ca.miletia.zigzagfur.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Same facing logic as DirectionalBlock, plus a thin fixed shape.
+ */
+public class DirectionalCarpetBlock extends class_2248 {
+    public static final class_2753 FACING = class_2383.field_11177;
+
+    public DirectionalCarpetBlock(class_4970.class_2251 settings) {
+        super(settings);
+        // Default facing is NORTH
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
+    }
+
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // Face the block opposite to the player's look direction
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+    }
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING);
+    }
+
+    /**
+     * The shape ignores state, so every facing gets the same box: a full 1x1 footprint, 0.06 tall,
+     * just under 1/16 = 0.0625. The box spans the whole footprint, so rotating it would change
+     * nothing.
+     */
+    @Override
+    public class_265 method_9530(
+            class_2680 state,
+            class_1922 level,
+            class_2338 pos,
+            class_3726 ctx)
+    {
+        // min X, Y, Z
+        double x1 = 0.0D,  y1 = 0.0D,  z1 = 0.0D;
+        // max X, Y, Z
+        double x2 = 1.0D,  y2 = 0.06D, z2 = 1.0D;
+        return class_259.method_1081(x1, y1, z1, x2, y2, z2);
+    }
+}
