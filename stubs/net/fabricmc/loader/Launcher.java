@@ -36,11 +36,12 @@ import net.minecraft.class_7923;
 import net.minecraft.class_9285;
 
 public class Launcher {
+    private static final JsonObject MOD = JsonParser.parseReader(new InputStreamReader(
+            Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+
     public static <T> List<T> entrypoints(String key, Class<T> type) throws ReflectiveOperationException {
-        JsonObject mod = JsonParser.parseReader(new InputStreamReader(
-                Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         List<T> entrypoints = new ArrayList<>();
-        for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+        for (JsonElement name : MOD.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
             entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
         }
         return entrypoints;
