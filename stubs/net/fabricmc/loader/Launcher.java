@@ -93,9 +93,14 @@ public class Launcher {
         }
     }
 
-    private static void place(String id, String look) {
+    /** Reads "namespace:path", or a bare path in the minecraft namespace. */
+    public static class_2960 key(String id) {
         String[] parts = id.split(":", 2);
-        class_2960 key = parts.length == 2 ? class_2960.method_60655(parts[0], parts[1]) : class_2960.method_60656(id);
+        return parts.length == 2 ? class_2960.method_60655(parts[0], parts[1]) : class_2960.method_60656(id);
+    }
+
+    private static void place(String id, String look) {
+        class_2960 key = key(id);
         class_2248 block = class_7923.field_41175.get(key);
         class_2350 direction = Arrays.stream(class_2350.values()).filter(value -> value.toString().equals(look)).findFirst().orElse(null);
         if (block == null || direction == null) {

@@ -52,11 +52,11 @@ class ZigzagfurTest {
     }
 
     private static class_2248 block(String id) {
-        return class_7923.field_41175.get(class_2960.method_60655("zigzagfur", id.split(":")[1]));
+        return class_7923.field_41175.get(Launcher.key(id));
     }
 
     private static class_1792 item(String id) {
-        return class_7923.field_41178.get(class_2960.method_60655("zigzagfur", id.split(":")[1]));
+        return class_7923.field_41178.get(Launcher.key(id));
     }
 
     @Test
