@@ -49,10 +49,6 @@ public class DirectionalCarpetBlock extends class_2248 {
             class_2338 pos,
             class_3726 ctx)
     {
-        // min X, Y, Z
-        double x1 = 0.0D,  y1 = 0.0D,  z1 = 0.0D;
-        // max X, Y, Z
-        double x2 = 1.0D,  y2 = 0.06D, z2 = 1.0D;
-        return class_259.method_1081(x1, y1, z1, x2, y2, z2);
+        return class_259.method_1081(0.0D, 0.0D, 0.0D, 1.0D, 0.06D, 1.0D);
     }
 }

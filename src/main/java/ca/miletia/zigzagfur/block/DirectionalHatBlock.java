@@ -54,11 +54,7 @@ implements class_5151
             class_2338 pos,
             class_3726 ctx)
     {
-        // min X, Y, Z
-        double x1 = 0.2D,  y1 = 0.0D,  z1 = 0.2D;
-        // max X, Y, Z
-        double x2 = 0.8D,  y2 = 0.3D,  z2 = 0.8D;
-        return class_259.method_1081(x1, y1, z1, x2, y2, z2);
+        return class_259.method_1081(0.2D, 0.0D, 0.2D, 0.8D, 0.3D, 0.8D);
     }
 
 
